@@ -2,6 +2,7 @@ package net.mcreator.palemonarch.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.palemonarch.configuration.PaleMonarchConfigConfiguration;
 import net.mcreator.palemonarch.init.PaleMonarchModEntities;
 import net.mcreator.palemonarch.procedures.DashAttackAnimnProcedure;
 import net.mcreator.palemonarch.procedures.DeadProcedure;
@@ -195,7 +196,7 @@ public class NewPaleMonarchEntity extends Monster {
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268722_))
 			return false;
-		return super.m_6469_(damagesource, amount);
+		return super.m_6469_(damagesource, Math.min(amount, (float) (double) PaleMonarchConfigConfiguration.DAMAGECAP.get()));
 	}
 
 	@Override
@@ -204,6 +205,11 @@ public class NewPaleMonarchEntity extends Monster {
 		// dying state, at its final position.
 		super.m_6667_(source);
 		NewPaleMonarchEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	protected void m_6153_() {
+		// Not removed after 20 death ticks: NewPaleMonarchOnEntityTickUpdateProcedure discards it at 40.
 	}
 
 	@Override

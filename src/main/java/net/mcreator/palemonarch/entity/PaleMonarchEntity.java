@@ -1,9 +1,12 @@
 package net.mcreator.palemonarch.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.palemonarch.init.PaleMonarchModEntities;
 import net.mcreator.palemonarch.procedures.IfPathfindIsTrueProcedure;
 import net.mcreator.palemonarch.procedures.KingAiNewProcedure;
 import net.mcreator.palemonarch.procedures.PaleMonarchEntityDiesProcedure;
+import net.mcreator.palemonarch.procedures.PaleMonarchOnInitialEntitySpawnProcedure;
 import net.mcreator.palemonarch.procedures.TiredLookProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -16,14 +19,17 @@ import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -35,6 +41,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,9 +82,11 @@ public class PaleMonarchEntity extends Monster implements GeoEntity {
 	private long lastSwing;
 	/**
 	 * The animation controllers read this field directly, and "empty" means no custom animation is
-	 * requested. It is not synced; the synced value is ANIMATION.
+	 * requested. It is not synced itself: setAnimation sets it with ANIMATION, and on the client it
+	 * takes each new value of ANIMATION in the base tick.
 	 */
 	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.WHITE, BossEvent.BossBarOverlay.PROGRESS);
 
 	/**
@@ -212,6 +221,13 @@ public class PaleMonarchEntity extends Monster implements GeoEntity {
 		PaleMonarchEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		PaleMonarchOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
 	/**
 	 * Each synced value is saved under its own key. The keys must match the ones read in the load
 	 * method.
@@ -278,6 +294,8 @@ public class PaleMonarchEntity extends Monster implements GeoEntity {
 		// The custom behaviour runs after the base tick each time, so it sees this tick's position
 		// and state.
 		KingAiNewProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.m_9236_().m_5776_() && !this.getSyncedAnimation().equals(syncedAnimation))
+			animationprocedure = syncedAnimation = this.getSyncedAnimation();
 		// Recomputes the bounding box every tick, so size changes from the procedure take effect
 		// at once.
 		this.m_6210_();
@@ -398,6 +416,7 @@ public class PaleMonarchEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+		this.animationprocedure = animation;
 	}
 
 	@Override

@@ -290,7 +290,7 @@ public class NewPaleMonarchOnEntityTickUpdateProcedure {
 														_datEntSetI.m_20088_().m_135381_(NewPaleMonarchEntity.DATA_AttackCooldown, 2);
 													if (entity instanceof NewPaleMonarchEntity _datEntSetI)
 														_datEntSetI.m_20088_().m_135381_(NewPaleMonarchEntity.DATA_AttackTime, 30);
-													PaleMonarchAttack3Procedure.execute(world, x, y, z, entity);
+													PaleMonarchAttack123Procedure.execute(world, x, y, z, entity);
 												} else if ((entity instanceof NewPaleMonarchEntity _datEntI ? _datEntI.m_20088_().m_135370_(NewPaleMonarchEntity.DATA_Attack) : 0) == 4) {
 													if (entity instanceof NewPaleMonarchEntity _datEntSetI)
 														_datEntSetI.m_20088_().m_135381_(NewPaleMonarchEntity.DATA_AttackCooldown, 17);

@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.palemonarch.PaleMonarchMod;
+import net.mcreator.palemonarch.configuration.PaleMonarchConfigConfiguration;
 import net.mcreator.palemonarch.entity.NewPaleMonarchEntity;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
@@ -128,8 +129,9 @@ public class PaleMonarchAttack123Procedure {
 						entityiterator.f_19802_ = 0;
 						// Damage equals the attacker's attack-damage attribute, or 0 when it has
 						// none.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-								(float) ((entity instanceof LivingEntity _livingEntity39 && _livingEntity39.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity39.m_21051_(Attributes.f_22281_).m_22135_() : 0));
+						if (entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
+								(float) ((entity instanceof LivingEntity _livingEntity39 && _livingEntity39.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity39.m_21051_(Attributes.f_22281_).m_22135_() : 0)) && entity instanceof LivingEntity _entity)
+							_entity.m_5634_((float) (double) PaleMonarchConfigConfiguration.LIFESTEAL.get());
 					}
 				}
 			}

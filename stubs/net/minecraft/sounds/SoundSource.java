@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource: the volume channel of a sound.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, HOSTILE, NEUTRAL, PLAYERS
+}
