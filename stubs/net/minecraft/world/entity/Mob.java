@@ -59,6 +59,7 @@ public abstract class Mob extends LivingEntity {
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
 		f_21344_.m_7638_();
+		m_146926_(0); // the look control levels the pitch each tick
 		m_8024_();
 	}
 

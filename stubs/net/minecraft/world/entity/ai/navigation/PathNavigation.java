@@ -27,7 +27,7 @@ public class PathNavigation {
 
 	public boolean m_26571_() { return !moving; }
 
-	/** tick: sets the mob's horizontal motion and facing toward the point; done once within reach of it. */
+	/** tick: adds a walking push toward the point (ground friction holds it at the step speed) and faces it; done once within reach of it. */
 	public void m_7638_() {
 		double dx = targetX - mob.m_20185_(), dz = targetZ - mob.m_20189_(), distance = Math.sqrt(dx * dx + dz * dz);
 		float width = mob.m_20205_();
@@ -36,7 +36,7 @@ public class PathNavigation {
 		if (!moving)
 			return;
 		double step = Math.min(distance, speedModifier * mob.m_21133_(Attributes.f_22279_));
-		mob.m_20334_(dx / distance * step, mob.m_20184_().f_82480_, dz / distance * step);
+		mob.m_5997_(dx / distance * step * 0.454, 0, dz / distance * step * 0.454);
 		mob.m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
 		mob.m_5618_(mob.m_146908_());
 	}
