@@ -5,6 +5,7 @@ import java.io.*;
 import java.util.*;
 import java.util.function.Predicate;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
@@ -34,9 +35,10 @@ public class Main {
 	public static synchronized MinecraftServer start() {
 		if (!modsLoaded) {
 			Bootstrap.m_135870_();
-			ModLoader.loadMods(false);
+			ModLoader.loadMods(true);
 			modsLoaded = true;
 		}
+		Minecraft.start();
 		return server = new MinecraftServer();
 	}
 
@@ -91,6 +93,7 @@ public class Main {
 					System.out.println(e instanceof LivingEntity l && l.m_21051_(attribute) != null ? "attribute " + attribute + " of " + e + " is " + l.m_21051_(attribute).m_22135_() : e + " has no attribute " + attribute);
 			}
 			case "data" -> data(w);
+			case "render" -> Minecraft.m_91087_().render(server);
 			case "stop" -> {
 				System.out.println("stopping the server");
 				return false;

@@ -28,4 +28,7 @@ public class SynchedEntityData {
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key.m_135015_()); }
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key.m_135015_(), value); }
+
+	/** Stand-in: takes every value of another entity's data (a client copy's sync). */
+	public void copyAll(SynchedEntityData from) { values.putAll(from.values); }
 }

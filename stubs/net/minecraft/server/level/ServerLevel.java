@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.*;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -40,6 +41,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		System.out.println("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " x" + count + " at (" + x + ", " + y + ", " + z + ") spread (" + dx + ", " + dy + ", " + dz + ") speed " + speed);
+		Minecraft.receiveParticles(this, particle, x, y, z, count, dx, dy, dz, speed);
 		return m_6907_().size();
 	}
 

@@ -23,7 +23,7 @@ public abstract class Entity {
 	public static final double FLOOR_Y = 64;
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private int id;
 	private Level level;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final UUID uuid = new UUID(f_19796_.m_188505_(), f_19796_.m_188505_());
@@ -41,6 +41,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		id = level != null && level.m_5776_() ? 0 : ENTITY_COUNTER.incrementAndGet(); // a client copy takes its original's id (setId)
 		dimensions = type.m_20680_();
 		m_8097_();
 	}
@@ -54,6 +55,8 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 
 	public int m_19879_() { return id; }
+
+	public void m_20234_(int id) { this.id = id; }
 
 	public UUID m_20148_() { return uuid; }
 
