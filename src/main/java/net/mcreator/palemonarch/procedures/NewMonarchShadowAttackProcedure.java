@@ -58,9 +58,10 @@ public class NewMonarchShadowAttackProcedure {
 					// target's height.
 					new Object() {
 						void timedLoop(int _timedLoopIterator, int _timedLoopTotal, int _timedLoopTicks) {
-							// The target is read again on every pass; if it goes away during the
-							// 20 ticks, this call dereferences null.
-							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+							// The target is read again on every pass; once it is gone the shadow
+							// keeps its facing.
+							if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
+								entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 									new Vec3((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), y,
 											(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20189_()));
 							int _timedLoopFinalTick = _timedLoopTicks;
@@ -114,7 +115,8 @@ public class NewMonarchShadowAttackProcedure {
 					// at the call's y.
 					new Object() {
 						void timedLoop(int _timedLoopIterator, int _timedLoopTotal, int _timedLoopTicks) {
-							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+							if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
+								entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 									new Vec3((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), y,
 											(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20189_()));
 							int _timedLoopFinalTick = _timedLoopTicks;
