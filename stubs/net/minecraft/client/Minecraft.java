@@ -49,7 +49,7 @@ public class Minecraft {
 
 	private static void print(String what, Stream<?> entries) {
 		List<String> all = entries.map(String::valueOf).toList();
-		System.out.println("registered " + all.size() + " " + what + (all.isEmpty() ? "" : ": " + String.join(", ", all)));
+		System.out.println("registered " + all.size() + " " + what + ": " + String.join(", ", all));
 	}
 
 	/** Stand-in: a fresh client for a freshly started server. */
@@ -75,10 +75,6 @@ public class Minecraft {
 					continue;
 				seen.add(e.m_19879_());
 				Entity copy = copies.computeIfAbsent(e.m_19879_(), id -> e.m_6095_().createClient(packet, level(level)));
-				if (copy == null) {
-					System.out.println("render " + e + ": no client factory");
-					continue;
-				}
 				if (copy.m_19879_() != e.m_19879_()) {
 					copy.m_20234_(e.m_19879_());
 					copy.m_9236_().m_7967_(copy);
@@ -96,10 +92,6 @@ public class Minecraft {
 
 	private void draw(Entity e, Entity copy) {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(e.m_6095_());
-		if (renderer == null) {
-			System.out.println("render " + e + ": no renderer");
-			return;
-		}
 		Drawn d = new Drawn(renderer.getClass().getSimpleName(), new ArrayList<>(), new LinkedHashMap<>(), new LinkedHashMap<>());
 		MultiBufferSource buffer = type -> {
 			d.textures().add(type.texture());
@@ -122,9 +114,7 @@ public class Minecraft {
 	/** Stand-in: the client's side of sendParticles: max(count, 1) made by the type's provider, counted. */
 	public static void receiveParticles(ServerLevel level, ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) PARTICLE_PROVIDERS.get(options.m_6012_());
-		if (instance == null || provider == null)
-			return;
-		List<String> made = IntStream.range(0, Math.max(count, 1)).mapToObj(i -> provider.m_6966_(options, instance.level(level), x, y, z, dx * speed, dy * speed, dz * speed)).filter(Objects::nonNull).map(p -> p.getClass().getSimpleName()).toList();
+		List<String> made = IntStream.range(0, Math.max(count, 1)).mapToObj(i -> provider.m_6966_(options, instance.level(level), x, y, z, dx * speed, dy * speed, dz * speed).getClass().getSimpleName()).toList();
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_());
 		instance.particles.merge(id, made.size(), Integer::sum);
 		System.out.println("client particles " + id + " x" + made.size() + " (" + String.join(", ", new TreeSet<>(made)) + ")");

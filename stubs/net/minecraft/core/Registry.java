@@ -14,7 +14,7 @@ public class Registry<T> {
 	public Holder<T> m_246971_(ResourceKey<T> key) {
 		Holder<T> holder = holders.get(key);
 		if (holder == null)
-			throw new IllegalStateException("Missing key in " + key);
+			throw new IllegalStateException("Missing key " + key.m_135782_());
 		return holder;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a registry name and an id, interned so that == compares keys.
+// Stand-in for Minecraft's ResourceKey: an id in a registry, interned so that == compares keys.
 package net.minecraft.resources;
 
 import java.util.*;
@@ -7,11 +7,9 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -24,11 +22,8 @@ public class ResourceKey<T> {
 	}
 
 	private static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public ResourceLocation m_135782_() { return location; }
-
-	@Override
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

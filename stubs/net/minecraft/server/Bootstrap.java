@@ -9,18 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
-	private static boolean done;
-
-	public static synchronized void m_135870_() {
-		if (done)
-			return;
-		done = true;
+	public static void m_135870_() {
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.f_20461_);
 		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("slowness"), MobEffects.f_19597_);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("instant_health"), MobEffects.f_19601_);
-		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("regeneration"), MobEffects.f_19605_);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("resistance"), MobEffects.f_19606_);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("glowing"), MobEffects.f_19619_);
 	}

@@ -18,12 +18,12 @@ public class MinecraftServer {
 
 	/** Stand-in constructor: makes the levels (data/<ns>/dimension/<name>.json declares one), then the player joins at 0 64 0. */
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
 		try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
 			for (String path : scan.getResourcesMatchingWildcard("data/*/dimension/*.json").getPaths().stream().sorted().toList()) {
 				String[] parts = path.split("/");
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
-				levels.putIfAbsent(key, new ServerLevel(this, key));
+				levels.putIfAbsent(key, new ServerLevel(key));
 			}
 		}
 		joinPlayer();

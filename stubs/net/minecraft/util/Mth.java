@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : random.m_188503_(max - min + 1) + min; }
+	public static int m_216271_(RandomSource random, int min, int max) { return random.m_188503_(max - min + 1) + min; }
 
 	public static float m_14177_(float degrees) {
 		float d = degrees % 360;

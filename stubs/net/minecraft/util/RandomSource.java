@@ -18,8 +18,6 @@ public class RandomSource {
 
 	public double m_188500_() { return SHARED.nextDouble(); }
 
-	public long m_188505_() { return SHARED.nextLong(); }
-
 	/** triangle(mode, deviation) */
 	public double m_216328_(double mode, double deviation) { return mode + deviation * (m_188500_() - m_188500_()); }
 }

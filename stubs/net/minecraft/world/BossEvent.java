@@ -15,10 +15,10 @@ public abstract class BossEvent {
 	public void m_142711_(float progress) { f_146638_ = progress; }
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		WHITE
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS, NOTCHED_6
 	}
 }

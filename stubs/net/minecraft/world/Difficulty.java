@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Difficulty: the game difficulties.
+// Stand-in for Minecraft's Difficulty: the game difficulties (a type only here).
 package net.minecraft.world;
 
 public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
 }

@@ -73,14 +73,12 @@ public class ForgeConfigSpec {
 			} else {
 				value = defaultValue;
 				config.set(List.of(path), defaultValue);
-				if (comment != null)
-					config.setComment(List.of(path), comment);
+				config.setComment(List.of(path), comment);
 			}
 		}
 
-		/** The loaded value, or the default before the config is loaded. */
 		public T get() {
-			return value != null ? value : defaultValue;
+			return value;
 		}
 	}
 }

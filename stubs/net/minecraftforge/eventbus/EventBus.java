@@ -1,7 +1,6 @@
 // Stand-in for Forge's EventBus: a plain list of typed listeners, called in registration order.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -31,13 +30,7 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method m, Object instance, Event e) {
 		try {
 			m.invoke(instance, e);
-		} catch (InvocationTargetException x) {
-			if (x.getCause() instanceof RuntimeException r)
-				throw r;
-			if (x.getCause() instanceof Error r)
-				throw r;
-			throw new RuntimeException(x.getCause());
-		} catch (IllegalAccessException x) {
+		} catch (ReflectiveOperationException x) {
 			throw new RuntimeException(x);
 		}
 	}

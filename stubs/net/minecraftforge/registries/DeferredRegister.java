@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -41,9 +39,5 @@ public class DeferredRegister<T> {
 			if (event.getRegistryKey().m_135782_().equals(registryKey.m_135782_()))
 				entries.forEach(entry -> entry.create(event));
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(entries);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: a registry of ids to entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -14,13 +13,9 @@ public interface IForgeRegistry<V> {
 	/** Stand-in: the bootstrap puts vanilla entries here, RegisterEvent the mod's. */
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -1,17 +1,11 @@
 // Stand-in for Minecraft's ClientLevel: the client side of a dimension, holding the client copies of its entities.
 package net.minecraft.client.multiplayer;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension, true, null);
+		super(dimension, true);
 	}
-
-	@Override
-	public List<? extends Player> m_6907_() { return List.of(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAnchorArgument: an entity's feet or eyes, for lookAt.
+// Stand-in for Minecraft's EntityAnchorArgument: an entity's eyes, for lookAt.
 package net.minecraft.commands.arguments;
 
 import net.minecraft.world.entity.Entity;
@@ -6,8 +6,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES;
+		EYES;
 
-		public Vec3 m_90377_(Entity e) { return new Vec3(e.m_20185_(), this == EYES ? e.m_20188_() : e.m_20186_(), e.m_20189_()); }
+		public Vec3 m_90377_(Entity e) { return new Vec3(e.m_20185_(), e.m_20188_(), e.m_20189_()); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a text; a translatable one shows its key (no language files here).
+// Stand-in for Minecraft's Component: a translatable text, shown as its key (no language files here).
 package net.minecraft.network.chat;
 
 public class Component {
@@ -7,8 +7,6 @@ public class Component {
 	private Component(String text) {
 		this.text = text;
 	}
-
-	public static Component m_237113_(String text) { return new Component(text); }
 
 	public static Component m_237115_(String key) { return new Component(key); }
 

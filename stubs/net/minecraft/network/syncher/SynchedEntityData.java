@@ -9,9 +9,6 @@ public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> LAST_ID = new HashMap<>();
 	private final Map<Integer, Object> values = new HashMap<>();
 
-	public SynchedEntityData(Entity entity) {
-	}
-
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
 		int id = 0;
 		for (Class<?> c = clazz; c != null && id == 0; c = c.getSuperclass())
@@ -20,10 +17,7 @@ public class SynchedEntityData {
 		return new EntityDataAccessor<>(id, serializer);
 	}
 
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.putIfAbsent(key.m_135015_(), value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
-	}
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key.m_135015_(), value); }
 
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key.m_135015_()); }
 

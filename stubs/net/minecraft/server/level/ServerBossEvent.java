@@ -21,12 +21,12 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		if (players.add(player))
-			System.out.println("bossbar \"" + f_18840_.m_130674_() + "\" shown to " + player + " at progress " + f_146638_);
+		players.add(player);
+		System.out.println("bossbar \"" + f_18840_.m_130674_() + "\" shown to " + player + " at progress " + f_146638_);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		if (players.remove(player))
-			System.out.println("bossbar \"" + f_18840_.m_130674_() + "\" hidden from " + player);
+		players.remove(player);
+		System.out.println("bossbar \"" + f_18840_.m_130674_() + "\" hidden from " + player);
 	}
 }

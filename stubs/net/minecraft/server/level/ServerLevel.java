@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -16,14 +15,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final Map<Entity, ServerPlayer> seenBy = new HashMap<>();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false, server);
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension, false);
 	}
 
 	@Override
 	public ServerLevel m_6018_() { return this; }
 
-	@Override
 	public List<ServerPlayer> m_6907_() { return entities.stream().filter(e -> e instanceof ServerPlayer && !e.m_213877_()).map(ServerPlayer.class::cast).toList(); }
 
 	@Override

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ServerPlayer: the one player; changing level posts PlayerChangedDimensionEvent.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -20,11 +18,11 @@ public class ServerPlayer extends Player {
 	public void m_6021_(double x, double y, double z) { f_8906_.m_9774_(x, y, z, m_146908_(), m_146909_()); }
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		ResourceKey<Level> from = m_9236_().m_46472_();
-		if (level != m_9236_())
+		boolean changed = level != m_9236_();
+		if (changed)
 			level.moveIn(this, x, y, z);
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
-		if (level.m_46472_() != from)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
+		if (changed)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, level.m_46472_()));
 	}
 }

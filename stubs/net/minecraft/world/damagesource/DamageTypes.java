@@ -13,11 +13,10 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268671_ = add("fall", true, false);
 	public static final ResourceKey<DamageType> f_268722_ = add("drown", true, false);
 	static {
-		for (String name : new String[] { "generic", "player_attack", "arrow", "mob_projectile" })
-			add(name, false, false);
+		add("generic", false, false);
+		add("arrow", false, false);
 		add("magic", true, false);
 		add("generic_kill", true, true);
-		add("out_of_world", true, true);
 	}
 
 	private static ResourceKey<DamageType> add(String name, boolean bypassesArmor, boolean bypassesInvulnerability) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: attribute modifiers and the vanilla tick work (regeneration, instant health).
+// Stand-in for Minecraft's MobEffect: attribute modifiers and instant health's heal.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -19,33 +19,20 @@ public class MobEffect {
 
 	public boolean m_8093_() { return this == MobEffects.f_19601_; }
 
-	public boolean m_6584_(int duration, int amplifier) {
-		int k = 50 >> amplifier;
-		return this == MobEffects.f_19605_ ? k <= 0 || duration % k == 0 : m_8093_() && duration >= 1;
-	}
+	public boolean m_6584_(int duration, int amplifier) { return m_8093_(); }
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		if (this == MobEffects.f_19605_ && entity.m_21223_() < entity.m_21233_())
-			entity.m_5634_(1);
-		else if (this == MobEffects.f_19601_)
-			entity.m_5634_(Math.max(4 << amplifier, 0));
+		if (m_8093_())
+			entity.m_5634_(4 << amplifier);
 	}
 
 	/** addAttributeModifiers: each modifier's amount x (amplifier + 1). */
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
 		m_6386_(entity, map, amplifier);
-		modifiers.forEach((attribute, m) -> {
-			AttributeInstance instance = map.m_22146_(attribute);
-			if (instance != null)
-				instance.m_22118_(new AttributeModifier(m.m_22209_(), "", m.m_22218_() * (amplifier + 1), m.m_22217_()));
-		});
+		modifiers.forEach((attribute, m) -> map.m_22146_(attribute).m_22118_(new AttributeModifier(m.m_22209_(), "", m.m_22218_() * (amplifier + 1), m.m_22217_())));
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {
-		modifiers.forEach((attribute, m) -> {
-			AttributeInstance instance = map.m_22146_(attribute);
-			if (instance != null)
-				instance.m_22120_(m.m_22209_());
-		});
+		modifiers.forEach((attribute, m) -> map.m_22146_(attribute).m_22120_(m.m_22209_()));
 	}
 }

@@ -7,10 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}

@@ -26,14 +26,13 @@ public abstract class Entity {
 	private int id;
 	private Level level;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private final UUID uuid = new UUID(f_19796_.m_188505_(), f_19796_.m_188505_());
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public int f_19797_, f_19802_;
 	public float f_19859_, f_19860_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround, invulnerable, noGravity, glowing;
+	private boolean onGround, invulnerable, noGravity;
 	private EntityDimensions dimensions;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
@@ -41,7 +40,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		id = level != null && level.m_5776_() ? 0 : ENTITY_COUNTER.incrementAndGet(); // a client copy takes its original's id (setId)
+		id = level.m_5776_() ? 0 : ENTITY_COUNTER.incrementAndGet(); // a client copy takes its original's id (setId)
 		dimensions = type.m_20680_();
 		m_8097_();
 	}
@@ -57,8 +56,6 @@ public abstract class Entity {
 	public int m_19879_() { return id; }
 
 	public void m_20234_(int id) { this.id = id; }
-
-	public UUID m_20148_() { return uuid; }
 
 	public Level m_9236_() { return level; }
 
@@ -99,8 +96,8 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		f_19859_ = this.yRot = yRot;
-		f_19860_ = this.xRot = xRot;
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
@@ -130,10 +127,6 @@ public abstract class Entity {
 	public boolean m_20096_() { return onGround; }
 
 	public boolean m_20068_() { return noGravity; }
-
-	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-
-	public void m_146915_(boolean glowing) { this.glowing = glowing; }
 
 	public boolean m_20147_() { return invulnerable; }
 
@@ -177,8 +170,6 @@ public abstract class Entity {
 		xRot = Mth.m_14177_((float) -(Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_)) * (180 / Math.PI)));
 		yRot = Mth.m_14177_((float) (Math.atan2(d.f_82481_, d.f_82479_) * (180 / Math.PI)) - 90);
 		m_5616_(yRot);
-		f_19860_ = xRot;
-		f_19859_ = yRot;
 	}
 
 	public DamageSources m_269291_() { return new DamageSources(); }
@@ -196,8 +187,6 @@ public abstract class Entity {
 	public boolean m_213877_() { return removalReason != null; }
 
 	public void m_142687_(RemovalReason reason) {
-		if (removalReason != null)
-			return;
 		removalReason = reason;
 		if (!level.m_5776_())
 			System.out.println("removed " + this + " (" + reason.name().toLowerCase() + ")");
@@ -210,8 +199,6 @@ public abstract class Entity {
 	public void m_8119_() { m_6075_(); }
 
 	public void m_6075_() {
-		f_19860_ = xRot;
-		f_19859_ = yRot;
 	}
 
 	/** Stand-in physics: move, stop on the floor, then gravity and drag (ground 0.546, air 0.91, vertical 0.98). */
@@ -235,7 +222,6 @@ public abstract class Entity {
 		tag.m_128379_("OnGround", onGround);
 		tag.m_128379_("Invulnerable", invulnerable);
 		tag.m_128379_("NoGravity", noGravity);
-		tag.m_128379_("Glowing", glowing);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		m_7380_(tag);
@@ -249,7 +235,6 @@ public abstract class Entity {
 		onGround = tag.m_128471_("OnGround");
 		invulnerable = tag.m_128471_("Invulnerable");
 		noGravity = tag.m_128471_("NoGravity");
-		glowing = tag.m_128471_("Glowing");
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
 		m_7378_(tag);

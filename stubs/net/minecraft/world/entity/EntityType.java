@@ -22,8 +22,8 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) { return builder.factory == null ? null : builder.factory.m_20721_(this, level); }
 
-	/** Stand-in: the client copy of an entity, made by the registered client factory (null without one). */
-	public T createClient(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory == null ? null : builder.clientFactory.apply(packet, level); }
+	/** Stand-in: the client copy of an entity, made by the registered client factory. */
+	public T createClient(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
 
 	public EntityDimensions m_20680_() { return builder.dimensions; }
 
@@ -57,8 +57,6 @@ public class EntityType<T extends Entity> {
 			dimensions = EntityDimensions.m_20395_(width, height);
 			return this;
 		}
-
-		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 

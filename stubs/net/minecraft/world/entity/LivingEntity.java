@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	public int f_20916_, f_20919_;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20884_, f_20885_, f_20886_;
 	protected boolean f_20890_;
 	protected float f_20898_;
 	private LivingEntity lastHurtByMob;
@@ -35,7 +35,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() { f_19804_.m_135372_(DATA_HEALTH_ID, 1.0F); }
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	public AttributeMap m_21204_() { return attributes; }
@@ -80,9 +80,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_5616_(float yHeadRot) { f_20885_ = yHeadRot; }
-
-	@Override
-	public void m_5618_(float yBodyRot) { f_20883_ = yBodyRot; }
 
 	/** addEffect: a new effect is printed; a renewal replaces it only when stronger or longer (not printed). */
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -137,13 +134,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** actuallyHurt: armor (with toughness) and resistance reduce the amount; the hit is printed. */
+	/** actuallyHurt: armor and resistance reduce the amount; the hit is printed. */
 	protected void m_6475_(DamageSource source, float amount) {
-		if (m_6673_(source))
-			return;
 		if (!source.bypassesArmor()) {
-			float armor = m_21230_(), toughness = (float) m_21133_(Attributes.f_22285_);
-			amount *= 1 - Math.max(armor * 0.2F, Math.min(20, armor - amount / (2 + toughness / 4))) / 25;
+			float armor = m_21230_();
+			amount *= 1 - Math.max(armor * 0.2F, Math.min(20, armor - amount / 2)) / 25;
 		}
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null && !source.bypassesInvulnerability())
@@ -191,14 +186,12 @@ public abstract class LivingEntity extends Entity {
 		if (lastHurtByMob != null && (!lastHurtByMob.m_6084_() || f_19797_ - lastHurtByMobTimestamp > 100))
 			lastHurtByMob = null;
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
-			if (!effect.m_19552_(this) && !m_9236_().m_5776_()) {
+			if (!effect.m_19552_(this)) {
 				activeEffects.remove(effect.m_19544_());
 				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
 				System.out.println("effect " + this + " - " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()));
 			}
 		}
-		f_20884_ = f_20883_;
-		f_20886_ = f_20885_;
 	}
 
 	@Override

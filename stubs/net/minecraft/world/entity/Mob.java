@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals, target, navigation, no-AI and persistence, finalizeSpawn, melee hits.
+// Stand-in for Minecraft's Mob: goals, target, navigation, no-AI, finalizeSpawn, melee hits.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -13,12 +13,12 @@ public abstract class Mob extends LivingEntity {
 	protected final PathNavigation f_21344_;
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired, aggressive;
+	private boolean noAi, aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		f_21344_ = new PathNavigation(this, level);
-		if (level != null && !level.m_5776_())
+		if (!level.m_5776_())
 			m_8099_();
 	}
 
@@ -39,7 +39,8 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
-	public void m_21530_() { persistenceRequired = true; }
+	public void m_21530_() {
+	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 
@@ -69,14 +70,12 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
-		tag.m_128379_("PersistenceRequired", persistenceRequired);
 		tag.m_128379_("NoAI", noAi);
 	}
 
 	@Override
 	public void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
-		persistenceRequired = tag.m_128471_("PersistenceRequired");
 		noAi = tag.m_128471_("NoAI");
 	}
 }

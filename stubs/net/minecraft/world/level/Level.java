@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.*;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -19,12 +18,10 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
-	private final MinecraftServer server;
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide, MinecraftServer server) {
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
-		this.server = server;
 	}
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
@@ -32,22 +29,16 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() { return clientSide; }
 
-	public MinecraftServer m_7654_() { return server; }
-
 	@Override
 	public RegistryAccess m_9598_() { return RegistryAccess.INSTANCE; }
-
-	public abstract List<? extends Player> m_6907_();
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(e)).toList();
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}

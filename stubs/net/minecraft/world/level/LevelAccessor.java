@@ -5,10 +5,8 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
@@ -17,10 +15,6 @@ public interface LevelAccessor {
 	RegistryAccess m_9598_();
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	boolean m_7967_(Entity entity);
-
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	DifficultyInstance m_6436_(BlockPos pos);
 }

@@ -30,7 +30,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		Map<String, Double> lengths = LENGTHS.computeIfAbsent(model.getAnimationResource(entity), GeoEntityRenderer::lengths);
-		entity.getAnimatableInstanceCache().<T>getManagerForId(entity.m_19879_()).getAnimationControllers().values().forEach(c -> c.process(entity, entity.f_19797_ + partialTick, name -> lengths.getOrDefault(name, 0.0)));
+		entity.getAnimatableInstanceCache().<T>getManagerForId(entity.m_19879_()).getAnimationControllers().values().forEach(c -> c.process(entity.f_19797_ + partialTick, name -> lengths.getOrDefault(name, 0.0)));
 		buffer.m_6299_(RenderType.m_110458_(m_5478_(entity)));
 	}
 
@@ -38,7 +38,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	private static Map<String, Double> lengths(ResourceLocation file) {
 		Map<String, Double> lengths = new HashMap<>();
 		try (InputStream in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_())) {
-			for (Matcher m = LENGTH.matcher(in == null ? "" : new String(in.readAllBytes())); m.find();)
+			for (Matcher m = LENGTH.matcher(new String(in.readAllBytes())); m.find();)
 				lengths.put(m.group(1), Double.parseDouble(m.group(2)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player: a survival player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,15 +9,12 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	/** Stand-in constructor: no game profile (the one player is "Player"). */
+	/** Stand-in constructor: no game profile. */
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1); }
-
-	@Override
-	public Component m_7755_() { return Component.m_237113_("Player"); }
 
 	@Override
 	public SoundSource m_5720_() { return SoundSource.PLAYERS; }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -14,17 +13,9 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private int life;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) {
-		this(type, level);
-		m_6034_(owner.m_20185_(), owner.m_20188_() - 0.1, owner.m_20189_());
-		m_5602_(owner);
 	}
 
 	@Override
@@ -33,25 +24,20 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double damage) { baseDamage = damage; }
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_) {
-			if (++life >= 1200)
-				m_146870_();
+		if (f_36703_)
 			return;
-		}
 		Vec3 from = m_20182_(), v = m_20184_(), to = from.m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
-		Entity hit = m_9236_().m_6443_(Entity.class, new AABB(from, to).m_82400_(0.3), e -> e != this && e.m_6087_() && (e != m_19749_() || leftOwner)).stream().min(Comparator.comparingDouble(e -> e.m_20238_(from))).orElse(null);
+		Entity hit = m_9236_().m_6443_(Entity.class, new AABB(from, to).m_82400_(0.3), e -> e != this && e.m_6087_()).stream().min(Comparator.comparingDouble(e -> e.m_20238_(from))).orElse(null);
 		if (hit != null) {
 			m_5790_(new EntityHitResult(hit));
 		} else if (to.f_82480_ <= FLOOR_Y) {
 			m_6034_(to.f_82479_, FLOOR_Y, to.f_82481_);
 			m_20256_(Vec3.f_82478_);
 			f_36703_ = true;
-			m_8060_(new BlockHitResult(BlockPos.m_274561_(to.f_82479_, FLOOR_Y - 1, to.f_82481_)));
+			m_8060_(new BlockHitResult());
 			return;
 		}
 		v = m_20184_();
@@ -61,10 +47,9 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	/** onHitEntity: damage = ceil(speed x base damage); a refused hit bounces back. */
+	/** onHitEntity: damage = ceil(speed x base damage 2); a refused hit bounces back. */
 	protected void m_5790_(EntityHitResult result) {
-		Entity owner = m_19749_();
-		if (result.m_82443_().m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), (float) Math.ceil(m_20184_().m_82553_() * baseDamage))) {
+		if (result.m_82443_().m_6469_(m_269291_().m_269418_(this, this), (float) Math.ceil(m_20184_().m_82553_() * 2))) {
 			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));
@@ -76,16 +61,11 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	public void m_7380_(CompoundTag tag) {
-		tag.m_128405_("life", life);
 		tag.m_128379_("inGround", f_36703_);
-		tag.m_128347_("damage", baseDamage);
 	}
 
 	@Override
 	public void m_7378_(CompoundTag tag) {
-		life = tag.m_128451_("life");
 		f_36703_ = tag.m_128471_("inGround");
-		if (tag.m_128441_("damage"))
-			baseDamage = tag.m_128459_("damage");
 	}
 }

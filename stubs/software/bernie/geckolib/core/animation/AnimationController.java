@@ -9,7 +9,7 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface
@@ -18,7 +18,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	private final String name;
-	private final int transitionTicks;
 	private final AnimationStateHandler<T> handler;
 	private State state = State.STOPPED;
 	private RawAnimation animation;
@@ -27,9 +26,9 @@ public class AnimationController<T extends GeoAnimatable> {
 	private double stageStart;
 	private boolean needsReset;
 
+	/** Stand-in: no transition here (the mod's controllers all use 0 ticks). */
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
 		this.name = name;
-		this.transitionTicks = transitionTickTime;
 		this.handler = handler;
 	}
 
@@ -48,13 +47,11 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** Starts the animation unless it is the one already set (finished or not) and no reset was forced. */
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
-			stop();
-		} else if (needsReset || !rawAnimation.equals(animation)) {
+		if (needsReset || !rawAnimation.equals(animation)) {
 			animation = rawAnimation;
 			stage = 0;
 			stageStart = Double.NaN;
-			state = State.TRANSITIONING;
+			state = State.RUNNING;
 			needsReset = false;
 		}
 	}
@@ -68,18 +65,15 @@ public class AnimationController<T extends GeoAnimatable> {
 	 * Stand-in for a renderer's pass at the given tick: runs the handler, then moves through the stages. A played stage lasts its
 	 * length in seconds from lengthOfAnimationSeconds (a missing name: 0 or NaN, no time); a looped one never ends.
 	 */
-	public void process(T animatable, double tick, ToDoubleFunction<String> lengthOfAnimationSeconds) {
-		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP) {
+	public void process(double tick, ToDoubleFunction<String> lengthOfAnimationSeconds) {
+		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP) {
 			stop();
 			return;
 		}
 		if (state == State.STOPPED)
 			return;
 		if (Double.isNaN(stageStart))
-			stageStart = tick + transitionTicks;
-		if (tick < stageStart)
-			return;
-		state = State.RUNNING;
+			stageStart = tick;
 		List<RawAnimation.Stage> stages = animation.getAnimationStages();
 		while (!stages.get(stage).loop()) {
 			double ticks = 20 * lengthOfAnimationSeconds.applyAsDouble(stages.get(stage).animationName());

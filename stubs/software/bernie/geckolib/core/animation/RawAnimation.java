@@ -32,9 +32,4 @@ public class RawAnimation {
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation other && stages.equals(other.stages);
 	}
-
-	@Override
-	public int hashCode() {
-		return stages.hashCode();
-	}
 }

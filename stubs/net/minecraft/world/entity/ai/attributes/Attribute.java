@@ -14,7 +14,7 @@ public class Attribute {
 
 	public double m_22082_() { return defaultValue; }
 
-	public double m_6740_(double value) { return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value)); }
+	public double m_6740_(double value) { return Math.max(min, Math.min(max, value)); }
 
 	@Override
 	public String toString() { return "minecraft:" + id; }

@@ -11,7 +11,6 @@ public class Attributes {
 	public static final Attribute f_22279_ = add("generic.movement_speed", 0.7, 0, 1024);
 	public static final Attribute f_22281_ = add("generic.attack_damage", 2, 0, 2048);
 	public static final Attribute f_22284_ = add("generic.armor", 0, 0, 30);
-	public static final Attribute f_22285_ = add("generic.armor_toughness", 0, 0, 20);
 
 	private static Attribute add(String id, double defaultValue, double min, double max) {
 		Attribute attribute = new Attribute(id, defaultValue, min, max);

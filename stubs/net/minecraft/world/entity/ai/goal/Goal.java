@@ -22,6 +22,6 @@ public abstract class Goal {
 	public void m_7021_(EnumSet<Flag> flags) { this.flags.addAll(flags); }
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE, LOOK, TARGET
 	}
 }

@@ -40,8 +40,6 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
-		if (target == null)
-			return;
 		mob.m_21573_().m_5624_(target, speedModifier);
 		mob.m_5616_((float) Math.toDegrees(Math.atan2(target.m_20189_() - mob.m_20189_(), target.m_20185_() - mob.m_20185_())) - 90);
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);

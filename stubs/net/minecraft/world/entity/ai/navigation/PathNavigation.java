@@ -38,6 +38,5 @@ public class PathNavigation {
 		double step = Math.min(distance, speedModifier * mob.m_21133_(Attributes.f_22279_));
 		mob.m_5997_(dx / distance * step * 0.454, 0, dz / distance * step * 0.454);
 		mob.m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
-		mob.m_5618_(mob.m_146908_());
 	}
 }
