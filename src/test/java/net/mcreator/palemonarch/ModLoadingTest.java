@@ -30,13 +30,8 @@ class ModLoadingTest extends HostTest {
 		assertEquals(11, modEntries(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(2, modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(2, modEntries(ForgeRegistries.PARTICLE_TYPES));
-		long withAttributes = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("pale_monarch")).filter(id -> {
-			try {
-				return DefaultAttributes.m_22297_((EntityType) ForgeRegistries.ENTITY_TYPES.getValue(id)) != null;
-			} catch (IllegalStateException e) {
-				return false;
-			}
-		}).count();
+		long withAttributes = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("pale_monarch"))
+				.filter(id -> DefaultAttributes.m_22297_((EntityType) ForgeRegistries.ENTITY_TYPES.getValue(id)) != null).count();
 		assertEquals(10, withAttributes);
 		assertEquals(List.of(PaleMonarchModItems.NEW_PALE_MONARCH_SPAWN_EGG.get()), ModLoader.tabContents(CreativeModeTabs.f_256731_));
 		assertEquals(List.of(PaleMonarchModBlocks.IVORY_SEAL.get().m_5456_()), ModLoader.tabContents(CreativeModeTabs.f_256791_));
