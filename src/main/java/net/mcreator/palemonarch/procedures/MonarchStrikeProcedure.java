@@ -24,7 +24,7 @@ public class MonarchStrikeProcedure {
 	// One blow of either monarch: a box reach blocks ahead, every other entity in it pushed (if push is given) and hit
 	// for the attacker's attack damage; the new monarch strikes only while not dying and heals on each landed hit.
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double reach, double radius, String swingSound, Vec3 push) {
-		if ((entity instanceof NewPaleMonarchEntity _datEntI ? _datEntI.m_20088_().m_135370_(NewPaleMonarchEntity.DATA_DeathTicks) : 0) != 0)
+		if (!NotDeadProcedure.execute(entity))
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

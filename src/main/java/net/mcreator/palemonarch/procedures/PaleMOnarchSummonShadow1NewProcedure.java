@@ -2,7 +2,6 @@ package net.mcreator.palemonarch.procedures;
 
 import net.mcreator.palemonarch.PaleMonarchMod;
 import net.mcreator.palemonarch.entity.NewMonarchShadowEntity;
-import net.mcreator.palemonarch.entity.NewPaleMonarchEntity;
 import net.mcreator.palemonarch.init.PaleMonarchModEntities;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
@@ -27,7 +26,7 @@ public class PaleMOnarchSummonShadow1NewProcedure {
 		// At tick 10 the shadow appears 2 blocks beside the target (sideways from the monarch's
 		// look), hunting it; its own attack procedure then snaps onto the target and strikes.
 		PaleMonarchMod.queueServerWork(10, () -> {
-			if ((entity instanceof NewPaleMonarchEntity _datEntI ? _datEntI.m_20088_().m_135370_(NewPaleMonarchEntity.DATA_DeathTicks) : 0) == 0 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+			if (NotDeadProcedure.execute(entity) && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
