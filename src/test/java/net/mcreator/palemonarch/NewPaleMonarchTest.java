@@ -119,7 +119,7 @@ class NewPaleMonarchTest extends HostTest {
 			int a = v(m, DATA_Attack);
 			seen.add(a);
 			assertEquals(time.get(a), v(m, DATA_AttackTime));
-			assertEquals(a == 4 ? 17 : 2, v(m, DATA_AttackCooldown));
+			assertEquals(a == 4 || a == 6 ? 17 : 2, v(m, DATA_AttackCooldown));
 			assertEquals(a > 5 ? 1 : turns - 1, v(m, DATA_TurnsBeforeAdvancedHit));
 			assertTrue(a < 6 || turns <= 0);
 			String out = run("tick 20");
@@ -283,6 +283,18 @@ class NewPaleMonarchTest extends HostTest {
 		assertNull(s.m_5448_());
 		assertTrue(s.m_213877_());
 		assertTrue(out.contains("particles pale_monarch:cool_smoke x5"));
+	}
+
+	@Test
+	void aPlayerSummonedShadowSnapsOntoItsTargetAndOutlivesLosingItMidTurn() {
+		run("summon pale_monarch:new_monarch_shadow 0 64 5", "data merge entity @e[type=pale_monarch:new_monarch_shadow] {Datasummonedbyplayer:1b}");
+		NewMonarchShadowEntity s = one(NewMonarchShadowEntity.class);
+		s.m_6710_(server.getPlayer());
+		run("tick 20");
+		assertEquals(0, s.m_20182_().m_82554_(server.getPlayer().m_20182_()), 1e-9);
+		String out = run("tp @p 100 64 100", "tick 15");
+		assertNull(s.m_5448_());
+		assertTrue(out.contains("removed " + s + " (discarded)"), out);
 	}
 
 	@Test

@@ -301,8 +301,6 @@ public class NewPaleMonarchOnEntityTickUpdateProcedure {
 													if (entity instanceof NewPaleMonarchEntity _datEntSetI)
 														_datEntSetI.m_20088_().m_135381_(NewPaleMonarchEntity.DATA_AttackCooldown, 17);
 													if (entity instanceof NewPaleMonarchEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(NewPaleMonarchEntity.DATA_AttackCooldown, 2);
-													if (entity instanceof NewPaleMonarchEntity _datEntSetI)
 														_datEntSetI.m_20088_().m_135381_(NewPaleMonarchEntity.DATA_AttackTime, 40);
 													PaleMonarchDoubleSwingProcedure.execute(world, x, y, z, entity);
 												} else if ((entity instanceof NewPaleMonarchEntity _datEntI ? _datEntI.m_20088_().m_135370_(NewPaleMonarchEntity.DATA_Attack) : 0) == 7) {
